@@ -8,11 +8,11 @@ import java.io.BufferedWriter;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
-import java.io.FileWriter;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.OutputStreamWriter;
 import java.io.PrintWriter;
+import java.io.Writer;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -94,9 +94,9 @@ public class Main {
 		File fDst;
 		fDst = new File(strFileName);
 		try {  
-			// This is the canonical path up to its last dot. The .bak, .diff and .err names are
-			// built from it, so "dir/a.txt" gives "dir/a.bak".
-			strFileTrunc = fDst.getCanonicalPath().substring(0, fDst.getCanonicalPath().lastIndexOf("."));
+			// This is the canonical path without the file name's extension. The .bak, .diff and .err
+			// names are built from it, so "dir/a.txt" gives "dir/a.bak" and "my.dir/notes" gives "my.dir/notes.bak".
+			strFileTrunc = fDst.getCanonicalPath().replaceFirst("\\.[^./\\\\]*$", "");
 		} catch (IOException e) {  
 			printMsg("システムエラー発生　" + strFileName);
 			return ;		
@@ -160,10 +160,9 @@ public class Main {
 			// エラーメッセージファイル
 			String strFileError = strFileTrunc + ".err";
 			File fError = new File(strFileError);
-			// Written with FileWriter in the platform default encoding, unlike the UTF-8 source
-			// and diff files.
+			// UTF-8, like the source and diff files.
 			try {
-				FileWriter writer = new FileWriter(fError);
+				Writer writer = new OutputStreamWriter(new FileOutputStream(fError), "UTF-8");
 				writer.write(strError);
 				writer.close();
 			} catch(IOException e) {

@@ -1,10 +1,19 @@
 package application;
 
+import cmn.D;
 import cmn.StringBufferNull;
 
-import java.util.List;
+import data.TransValue;
 
-import unnamed.Item;
+import java.math.BigDecimal;
+import java.math.MathContext;
+import java.math.RoundingMode;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import data.Item;
 
 public class proTexParser implements proTexTokens {
     private int yyss;
@@ -20,9 +29,52 @@ public class proTexParser implements proTexTokens {
     private proTexLexerSelf lexer;
     private StringBufferNull sbOutput;
     private String strMessage;
+	/** 計算の精度 */
+	private static final MathContext MC = MathContext.DECIMAL64;
+	/** エラーメッセージ…式の誤り */
+	private static final String MSG_SHIKI = "式が正しくありません";
+	/** エラーメッセージ…0での割り算 */
+	private static final String MSG_ZERO = "0で割ることはできません";
+	/** エラーメッセージ…計算できない値 */
+	private static final String MSG_KEISAN = "計算できません";
+	/** エラーメッセージ…オプションの誤り */
+	private static final String MSG_OPTION = "オプションが正しくありません";
+	/** トークン */
+	private ArrayList<Integer> listToken;
+	/** トークンの文字 */
+	private ArrayList<String> listSemantic;
+	/** 式・オプションの読込位置 */
+	private int iPos;
+	/** 式・オプションの終わり（この位置は含まない） */
+	private int iEnd;
+	/** 変数…最初に定義した順 */
+	private LinkedHashMap<String, TransValue> mapVariable;
 
     public boolean parse() {
-        throw new Error("Unresolved compilation problem: \n");
+		D.dprint_method_start();
+		// 字句を全て読む
+		int token;
+		while((token = lexer.nextToken()) != ENDINPUT) {
+			listToken.add(token);
+			listSemantic.add(lexer.getSemantic());
+		}
+		int i = 0;
+		while(i < listToken.size()) {
+			int iNext = -1;
+			if(isToken(i, CALC_HAN_HIDARI, CALC_ZEN_HIDARI)) {
+				iNext = calc(i);
+			} else if(isToken(i, DEF_HAN, DEF_ZEN)) {
+				iNext = input_value(i);
+			}
+			// 計算でも入力定義でもなければ、そのまま写す
+			if(iNext < 0) {
+				sbOutput.append(listSemantic.get(i));
+				iNext = i + 1;
+			}
+			i = iNext;
+		}
+		D.dprint_method_end();
+		return strMessage.isEmpty();
     }
 
     protected void yyexpand() {
@@ -2410,26 +2462,505 @@ public class proTexParser implements proTexTokens {
     }
 
     public proTexParser(proTexLexerSelf l) {
-        throw new Error("Unresolved compilation problems: \n\t\u578b data.Item \u306f\u4e0d\u53ef\u8996\u3067\u3059\n\t\u578b data.Item \u306f\u4e0d\u53ef\u8996\u3067\u3059\n\tItem \u3092\u578b\u306b\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\n\tItem \u3092\u578b\u306b\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\n\tItem \u3092\u578b\u306b\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\n\tTransValue \u3092\u578b\u306b\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\n");
+		lexer = l;
+		sbOutput = new StringBufferNull();
+		strMessage = "";
+		listToken = new ArrayList<Integer>();
+		listSemantic = new ArrayList<String>();
+		mapVariable = new LinkedHashMap<String, TransValue>();
     }
 
     private void yyerror(String msg) {
-        throw new Error("Unresolved compilation problem: \n");
+		// エラー表示を出力に書き、メッセージを残す
+		sbOutput.append("!e" + msg + "e!");
+		strMessage += (strMessage.isEmpty() ? "" : "\n") + msg;
     }
 
     public String getErrorMessage() {
-        throw new Error("Unresolved compilation problem: \n");
+		return strMessage;
     }
 
     public String getOutput() {
-        throw new Error("Unresolved compilation problem: \n");
+		return sbOutput.toString();
     }
 
     public List<Item> BuildAs() {
-        throw new Error("Unresolved compilation problem: \n\tItem \u3092\u578b\u306b\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\n");
+		List<Item> listItem = new ArrayList<Item>();
+		for(Map.Entry<String, TransValue> entry : mapVariable.entrySet()) {
+			listItem.add(new Item(entry.getKey(), entry.getValue()));
+		}
+		return listItem;
     }
 
     public static void main(String[] args) {
-        throw new Error("Unresolved compilation problems: \n\tItem \u3092\u578b\u306b\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\n\tItem \u3092\u578b\u306b\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\n\tTransValue \u3092\u578b\u306b\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\n");
+		String str = "\"unit;120\"\n"
+				+ "price ['unit'*3=0\"sub\"?\"total\"] yen\n"
+				+ "['unit'*1.08=|0?\"total\"]\n"
+				+ "[`sqrt(16)+&max(1、5)=]\n"
+				+ "[\\frac{1}{4}\\times 8 = ]\n"
+				+ "[1/0=!eold errore!]\n"
+				+ "a [note] here";
+		proTexParser parser = new proTexParser(new proTexLexerSelf(str));
+		parser.parse();
+		System.out.println(parser.getOutput());
+		System.out.println("***" + parser.getErrorMessage());
+		for(Item item : parser.BuildAs()) {
+			System.out.println(item.getName() + "=" + item.getValue());
+		}
     }
+
+	/** 計算 [式=結果 オプション]…結果を式の値に置き換える
+	 * @param iStart	開き括弧の位置
+	 * @return			計算の次の位置、計算でなければ -1
+	 */
+	private int calc(int iStart) {
+		// 同じ行で、次の開き括弧より前に閉じ括弧があり、その間に等号があれば計算
+		int iMigi = find(iStart + 1, CALC_HAN_MIGI, CALC_ZEN_MIGI, CALC_HAN_HIDARI, CALC_ZEN_HIDARI);
+		int iEqual = find(iStart + 1, EQUAL, EQUAL_ZEN);
+		if(iMigi < 0 || !isToken(iMigi, CALC_HAN_MIGI, CALC_ZEN_MIGI) || iEqual < 0 || iEqual > iMigi) {
+			return -1;
+		}
+		// 結果は、等号から最初のオプションまたは閉じ括弧まで
+		int iOption = find(iEqual + 1, HASU, HASU_ZEN, DEF_HAN, DEF_ZEN, ACCUME_PRE, ACCUME_PRE_ZEN,
+				CALC_HAN_MIGI, CALC_ZEN_MIGI);
+		TransValue value;
+		try {
+			iPos = iStart + 1;
+			iEnd = iEqual;
+			BigDecimal bdValue = shiki();
+			if(peek() != ENDINPUT) {
+				throw new CalcException(MSG_SHIKI);
+			}
+			iPos = iOption;
+			iEnd = iMigi;
+			value = hasu_list(bdValue);
+		} catch(CalcException | ArithmeticException e) {
+			// 計算はそのまま残し、閉じ括弧の後にエラー表示
+			sbOutput.append(text(iStart, iMigi + 1));
+			yyerror(e instanceof CalcException ? e.getMessage() : MSG_KEISAN);
+			return iMigi + 1;
+		}
+		// 結果の前後の空白は残す
+		int iFrom = iEqual + 1;
+		while(iFrom < iOption && isToken(iFrom, HAN_SPC, ZEN_SPC, TAB)) {
+			iFrom++;
+		}
+		int iTo = iOption;
+		while(iTo > iFrom && isToken(iTo - 1, HAN_SPC, ZEN_SPC, TAB)) {
+			iTo--;
+		}
+		sbOutput.append(text(iStart, iFrom));
+		sbOutput.append(value.toString());
+		sbOutput.append(text(iTo, iMigi + 1));
+		return iMigi + 1;
+	}
+
+	/** 入力定義 "name;value"…変数に数値を入れ、原文はそのまま写す
+	 * @param iStart	定義記号の位置
+	 * @return			入力定義の次の位置、入力定義でなければ -1
+	 */
+	private int input_value(int iStart) {
+		// 同じ行で、次の定義記号より前に値記号があり、その後に定義記号があれば入力定義
+		int iValuePre = find(iStart + 1, VALUE_PRE, VALUE_PRE_ZEN, DEF_HAN, DEF_ZEN);
+		if(iValuePre < 0 || !isToken(iValuePre, VALUE_PRE, VALUE_PRE_ZEN)) {
+			return -1;
+		}
+		int iDef = find(iValuePre + 1, DEF_HAN, DEF_ZEN);
+		if(iDef < 0) {
+			return -1;
+		}
+		sbOutput.append(text(iStart, iDef + 1));
+		BigDecimal bdValue = toNumber(text(iValuePre + 1, iDef));
+		if(bdValue == null) {
+			yyerror("値が数値ではありません");
+		} else {
+			mapVariable.put(text(iStart + 1, iValuePre), new TransValue(bdValue, false));
+		}
+		return iDef + 1;
+	}
+
+	/** オプション（端数・定義・累計）…値を丸めて変数に入れる
+	 * @param bdValue	式の値
+	 * @return			書き込む値
+	 */
+	private TransValue hasu_list(BigDecimal bdValue) throws CalcException {
+		Integer iHasu = null;
+		ArrayList<String> listDef = new ArrayList<String>();
+		ArrayList<String> listAccume = new ArrayList<String>();
+		int token;
+		while((token = peek()) != ENDINPUT) {
+			if(token == HASU || token == HASU_ZEN) {
+				iPos++;
+				iHasu = hasu();
+			} else if(token == DEF_HAN || token == DEF_ZEN) {
+				listDef.add(def_normal());
+			} else if(token == ACCUME_PRE || token == ACCUME_PRE_ZEN) {
+				iPos++;
+				listAccume.add(def_normal());
+			} else {
+				throw new CalcException(MSG_OPTION);
+			}
+		}
+		TransValue value = (iHasu == null) ? new TransValue(bdValue, false)
+				: new TransValue(bdValue.setScale(iHasu, RoundingMode.HALF_UP), true);
+		for(String strName : listDef) {
+			mapVariable.put(strName, value);
+		}
+		// 累計…未定義の変数は0から
+		for(String strName : listAccume) {
+			TransValue valueOld = mapVariable.get(strName);
+			BigDecimal bdOld = (valueOld == null) ? BigDecimal.ZERO : valueOld.getValue();
+			mapVariable.put(strName, new TransValue(bdOld.add(value.getValue(), MC), false));
+		}
+		return value;
+	}
+
+	/** 端数 |n の桁数n（負も可）
+	 * @return	桁数
+	 */
+	private int hasu() throws CalcException {
+		String str = untilToken(HAN_SPC, ZEN_SPC, TAB, HASU, HASU_ZEN, DEF_HAN, DEF_ZEN, ACCUME_PRE, ACCUME_PRE_ZEN);
+		if(!str.matches("-?[0-9]{1,9}")) {
+			throw new CalcException("端数の桁数が正しくありません");
+		}
+		return Integer.parseInt(str);
+	}
+
+	/** 定義 "name"
+	 * @return	変数名
+	 */
+	private String def_normal() throws CalcException {
+		if(!isToken(iPos, DEF_HAN, DEF_ZEN) || iPos >= iEnd) {
+			throw new CalcException(MSG_OPTION);
+		}
+		iPos++;
+		String strName = untilToken(DEF_HAN, DEF_ZEN);
+		if(iPos >= iEnd) {
+			throw new CalcException(MSG_OPTION);
+		}
+		iPos++;
+		return strName;
+	}
+
+	/** 式…項の足し算・引き算
+	 * @return	値
+	 */
+	private BigDecimal shiki() throws CalcException {
+		BigDecimal bd = kou();
+		while(true) {
+			if(isOp("+")) {
+				iPos++;
+				bd = bd.add(kou(), MC);
+			} else if(peek() == MINUS) {
+				iPos++;
+				bd = bd.subtract(kou(), MC);
+			} else {
+				return bd;
+			}
+		}
+	}
+
+	/** 項…掛け算・割り算（* / × ÷ \times \div \cdot）
+	 * @return	値
+	 */
+	private BigDecimal kou() throws CalcException {
+		BigDecimal bd = fugou();
+		while(true) {
+			boolean bDiv;
+			int iSave = iPos;
+			if(isOp("*×/÷")) {
+				bDiv = isOp("/÷");
+				iPos++;
+			} else if(peek() == TEX) {
+				String strName = tex_name();
+				if(strName.equals("frac") || strName.equals("sqrt")) {
+					iPos = iSave;
+					return bd;
+				}
+				bDiv = strName.equals("div");
+			} else {
+				return bd;
+			}
+			BigDecimal bd2 = fugou();
+			bd = bDiv ? divide(bd, bd2) : bd.multiply(bd2, MC);
+		}
+	}
+
+	/** 単項マイナス
+	 * @return	値
+	 */
+	private BigDecimal fugou() throws CalcException {
+		if(peek() == MINUS) {
+			iPos++;
+			return fugou().negate();
+		}
+		return beki();
+	}
+
+	/** べき乗 a^b（右結合）…指数が整数なら正確に、それ以外は double で
+	 * @return	値
+	 */
+	private BigDecimal beki() throws CalcException {
+		BigDecimal bd = inshi();
+		if(peek() != YAMA) {
+			return bd;
+		}
+		iPos++;
+		BigDecimal bdExp = fugou();
+		if(bdExp.stripTrailingZeros().scale() <= 0) {
+			return bd.pow(bdExp.intValueExact(), MC);
+		}
+		return toDecimal(Math.pow(bd.doubleValue(), bdExp.doubleValue()));
+	}
+
+	/** 因子…数値、括弧、変数参照、関数、TeX
+	 * @return	値
+	 */
+	private BigDecimal inshi() throws CalcException {
+		int token = peek();
+		if(token == ETC && listSemantic.get(iPos).matches("[0-9.]")) {
+			BigDecimal bd = toNumber(scan("[0-9.]"));
+			if(bd == null) {
+				throw new CalcException(MSG_SHIKI);
+			}
+			return bd;
+		} else if(token == FUNC_HAN_HIDARI || token == FUNC_ZEN_HIDARI) {
+			iPos++;
+			BigDecimal bd = shiki();
+			expect(FUNC_HAN_MIGI, FUNC_ZEN_MIGI);
+			return bd;
+		} else if(token == TEX_HIDARI) {
+			return block();
+		} else if(token == REF_HAN || token == REF_ZEN) {
+			return ref_normal();
+		} else if(token == FUNC_HAN || token == FUNC_ZEN || token == FUNC_AMP) {
+			return function();
+		} else if(token == TEX) {
+			return tex();
+		}
+		throw new CalcException(MSG_SHIKI);
+	}
+
+	/** TeXの括弧 {式}
+	 * @return	値
+	 */
+	private BigDecimal block() throws CalcException {
+		expect(TEX_HIDARI);
+		BigDecimal bd = shiki();
+		expect(TEX_MIGI);
+		return bd;
+	}
+
+	/** 変数参照 'name'
+	 * @return	変数の値
+	 */
+	private BigDecimal ref_normal() throws CalcException {
+		iPos++;
+		String strName = untilToken(REF_HAN, REF_ZEN);
+		if(iPos >= iEnd) {
+			throw new CalcException(MSG_SHIKI);
+		}
+		iPos++;
+		TransValue value = mapVariable.get(strName);
+		if(value == null) {
+			throw new CalcException("変数'" + strName + "'が定義されていません");
+		}
+		return value.getValue();
+	}
+
+	/** 関数 `name(a, …)…sqrt, abs, max, min
+	 * @return	値
+	 */
+	private BigDecimal function() throws CalcException {
+		iPos++;
+		String strName = scan("[A-Za-z0-9]");
+		expect(FUNC_HAN_HIDARI, FUNC_ZEN_HIDARI);
+		ArrayList<BigDecimal> listArg = new ArrayList<BigDecimal>();
+		if(peek() != FUNC_HAN_MIGI && peek() != FUNC_ZEN_MIGI) {
+			listArg.add(shiki());
+			while(peek() == FUNC_COMMA || peek() == FUNC_COMMA_ZEN) {
+				iPos++;
+				listArg.add(shiki());
+			}
+		}
+		expect(FUNC_HAN_MIGI, FUNC_ZEN_MIGI);
+		int cntArg = listArg.size();
+		if(strName.equals("sqrt") && cntArg == 1) {
+			return toDecimal(Math.sqrt(listArg.get(0).doubleValue()));
+		} else if(strName.equals("abs") && cntArg == 1) {
+			return listArg.get(0).abs();
+		} else if((strName.equals("max") || strName.equals("min")) && cntArg > 0) {
+			BigDecimal bd = listArg.get(0);
+			for(BigDecimal bdArg : listArg) {
+				bd = strName.equals("max") ? bd.max(bdArg) : bd.min(bdArg);
+			}
+			return bd;
+		}
+		throw new CalcException("関数" + strName + "が使えません");
+	}
+
+	/** TeXの命令 \frac{a}{b}, \sqrt{a}
+	 * @return	値
+	 */
+	private BigDecimal tex() throws CalcException {
+		String strName = tex_name();
+		if(strName.equals("frac")) {
+			BigDecimal bd = block();
+			return divide(bd, block());
+		} else if(strName.equals("sqrt")) {
+			return toDecimal(Math.sqrt(block().doubleValue()));
+		}
+		throw new CalcException(MSG_SHIKI);
+	}
+
+	/** TeXの命令名…\times \div \cdot \frac \sqrt 以外は計算できない
+	 * @return	命令名
+	 */
+	private String tex_name() throws CalcException {
+		iPos++;
+		String strName = scan("[A-Za-z]");
+		if(!strName.matches("times|div|cdot|frac|sqrt")) {
+			throw new CalcException("\\" + strName + "は計算できません");
+		}
+		return strName;
+	}
+
+	/** 割り算
+	 * @param bd	割られる数
+	 * @param bd2	割る数
+	 * @return		商
+	 */
+	private BigDecimal divide(BigDecimal bd, BigDecimal bd2) throws CalcException {
+		if(bd2.signum() == 0) {
+			throw new CalcException(MSG_ZERO);
+		}
+		return bd.divide(bd2, MC);
+	}
+
+	/** double の値…数でなければ計算できない
+	 * @param d	値
+	 * @return	値
+	 */
+	private BigDecimal toDecimal(double d) throws CalcException {
+		if(Double.isNaN(d) || Double.isInfinite(d)) {
+			throw new CalcException(MSG_KEISAN);
+		}
+		return BigDecimal.valueOf(d);
+	}
+
+	/** 数値（-と数字と.）
+	 * @param str	文字列
+	 * @return		値、数値でなければ null
+	 */
+	private BigDecimal toNumber(String str) {
+		if(!str.matches("-?[0-9.]+")) {
+			return null;
+		}
+		try {
+			return new BigDecimal(str);
+		} catch(NumberFormatException e) {
+			return null;
+		}
+	}
+
+	/** 空白を読み飛ばし、次のトークン
+	 * @return	トークン、式・オプションの終わりなら ENDINPUT
+	 */
+	private int peek() {
+		while(iPos < iEnd && isToken(iPos, HAN_SPC, ZEN_SPC, TAB)) {
+			iPos++;
+		}
+		return (iPos < iEnd) ? listToken.get(iPos) : ENDINPUT;
+	}
+
+	/** 次が演算子か
+	 * @param strOps	演算子の文字
+	 * @return			次のトークンが strOps のどれかなら true
+	 */
+	private boolean isOp(String strOps) {
+		return peek() == ETC && strOps.contains(listSemantic.get(iPos));
+	}
+
+	/** 次のトークンを読む…違えば式が正しくない
+	 * @param aToken	期待するトークン
+	 */
+	private void expect(int... aToken) throws CalcException {
+		peek();
+		if(iPos >= iEnd || !isToken(iPos, aToken)) {
+			throw new CalcException(MSG_SHIKI);
+		}
+		iPos++;
+	}
+
+	/** 文字が続く間読む
+	 * @param strRegex	1文字の正規表現
+	 * @return			読んだ文字列
+	 */
+	private String scan(String strRegex) {
+		int iFrom = iPos;
+		while(iPos < iEnd && listSemantic.get(iPos).matches(strRegex)) {
+			iPos++;
+		}
+		return text(iFrom, iPos);
+	}
+
+	/** 指定のトークンの前まで読む
+	 * @param aToken	止めるトークン
+	 * @return			読んだ文字列
+	 */
+	private String untilToken(int... aToken) {
+		int iFrom = iPos;
+		while(iPos < iEnd && !isToken(iPos, aToken)) {
+			iPos++;
+		}
+		return text(iFrom, iPos);
+	}
+
+	/** 同じ行で、指定のトークンを探す
+	 * @param iFrom		探し始める位置
+	 * @param aToken	探すトークン
+	 * @return			位置、行末までになければ -1
+	 */
+	private int find(int iFrom, int... aToken) {
+		for(int i = iFrom; i < listToken.size() && listToken.get(i) != RETURN; i++) {
+			if(isToken(i, aToken)) {
+				return i;
+			}
+		}
+		return -1;
+	}
+
+	/** 指定の位置のトークンか
+	 * @param i			位置
+	 * @param aToken	トークン
+	 * @return			どれかなら true
+	 */
+	private boolean isToken(int i, int... aToken) {
+		for(int token : aToken) {
+			if(i < listToken.size() && listToken.get(i) == token) {
+				return true;
+			}
+		}
+		return false;
+	}
+
+	/** 原文
+	 * @param iFrom	始め
+	 * @param iTo	終わり（含まない）
+	 * @return		原文の文字列
+	 */
+	private String text(int iFrom, int iTo) {
+		StringBuilder sb = new StringBuilder();
+		for(int i = iFrom; i < iTo; i++) {
+			sb.append(listSemantic.get(i));
+		}
+		return sb.toString();
+	}
+
+	/** 計算のエラー…メッセージがエラー表示になる */
+	private static class CalcException extends Exception {
+		CalcException(String strMessage) {
+			super(strMessage);
+		}
+	}
 }
