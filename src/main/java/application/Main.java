@@ -110,7 +110,11 @@ public class Main {
 		// Files.copy without REPLACE_EXISTING fails when the target exists, so any old backup is
 		// removed first.
 		try {
-			// 存在チェック
+			// 存在チェック（変換対象ファイルがバックアップファイルそのもの（a.bak）なら、削除しないで終了）
+			if(Files.exists(pathDst) && Files.isSameFile(pathSrc, pathDst)) {
+				printMsg("ファイル" + strFileName + "はバックアップファイルと同じ名前なので変換できません");
+				return;
+			}
 			Files.deleteIfExists(pathDst);
 		} catch (IOException x) {
 			String str = "既存のバックアップファイル" + strBack
@@ -275,6 +279,8 @@ public class Main {
 							new FileOutputStream(fDiff), "UTF-8")));
 			writer.write(strDiff);
 			writer.close();
+			// PrintWriter は書込エラーを投げないので、ここで確かめる
+			if(writer.checkError()) throw new IOException();
 		} catch(IOException e) {
 			String str = "ファイル" + strFileDiff + "の書込ができませんでした";
 			printMsg(str);
@@ -311,7 +317,11 @@ public class Main {
 		}
 		char[] buf = new char[size];
 		try {
-			isr.read(buf);
+			// 1回の read で全部読めるとは限らないので、終端かバッファが一杯になるまで読む
+			int cntRead = 0, n;
+			while(cntRead < size && (n = isr.read(buf, cntRead, size - cntRead)) != -1) {
+				cntRead += n;
+			}
 		} catch (IOException e) {
 			String str = "ファイル" + strFileName + "の読込ができませんでした";
 			printMsg(str);
@@ -366,6 +376,8 @@ public class Main {
 							new FileOutputStream(f), "UTF-8")));
 			writer.write(strDst);
 			writer.close();
+			// PrintWriter は書込エラーを投げないので、ここで確かめる
+			if(writer.checkError()) throw new IOException();
 		} catch(IOException e) {
 			String str = "ファイル" + strFileName + "の書込ができませんでした";
 			printMsg(str);

@@ -79,6 +79,7 @@ public class proTexLexerSelf  implements proTexTokens {
 			matcher = PATTERN_ERROR.matcher(str);
 		}
 		final char chInput = strReader.charAt(indexReader);
+		yycolumn++;	// 改行なら下で1に戻す
 	
 		switch(chInput) {
 		case ' ':	ret = HAN_SPC;	break;

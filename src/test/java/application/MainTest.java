@@ -1,6 +1,7 @@
 package application;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
@@ -59,6 +60,20 @@ public class MainTest {
 		write(f2, "[1=]\n");
 		Main.main(new String[] { f2.getPath() });
 		assertEquals("[1=]\n", read(new File(folder.getRoot(), "notes.bak")));
+
+		// バックアップファイルと同じ名前のファイルは、消さずにそのまま
+		File f3 = folder.newFile("old.bak");
+		write(f3, "[1=]\n");
+		Main.main(new String[] { f3.getPath() });
+		assertEquals("[1=]\n", read(f3));
+	}
+
+	@Test
+	public void reportsAFailedOverwrite() throws Exception {
+		// /dev/full への書込は、ディスクが一杯のときと同じく失敗する
+		Main.strSrcFileName = "/dev/full";
+		Main.strDst = "[1=1]\n";
+		assertFalse(Main.saveAction("full.txt"));
 	}
 
 	@Test
