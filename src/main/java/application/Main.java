@@ -226,7 +226,7 @@ public class Main {
 				// is, and each change is shown as ＜old→new＞, so "abc" to "axc" gives "1:a＜b→x＞c".
 				Iterator<Difference> iter = diffs.iterator();
 				while(iter.hasNext()) {
-					Difference difference = (Difference) iter.next();
+					Difference difference = iter.next();
 					
 					// indexからdeletedStartまで、文字削除のない部分を抽出
 					if(index < difference.getDeletedStart()) {
