@@ -40,10 +40,8 @@ public class proTexLexerSelf  implements proTexTokens {
 	
 	public int nextToken() {
 		token = yylex();
-		// ENDINPUT is 0, so returning 0 gives the same value as token.
 		if (token == ENDINPUT) {
-			token = ENDINPUT;
-			return 0;
+			return ENDINPUT;
 		} else {
 			return token;
 		}	
@@ -64,7 +62,7 @@ public class proTexLexerSelf  implements proTexTokens {
 			return ENDINPUT;
 		}
 		
-		String str = strReader.substring(indexReader);;
+		String str = strReader.substring(indexReader);
 		Matcher matcher = PATTERN_ERROR.matcher(str);
 		// Error markers of the form !e…e! are skipped whole before each token. The reluctant .+?
 		// ends a marker at the first "e!", and the loop handles markers that follow one another.
@@ -75,7 +73,7 @@ public class proTexLexerSelf  implements proTexTokens {
 				zzAtEOF = true;
 				return ENDINPUT;
 			}
-			str = strReader.substring(indexReader);;
+			str = strReader.substring(indexReader);
 			matcher = PATTERN_ERROR.matcher(str);
 		}
 		final char chInput = strReader.charAt(indexReader);
